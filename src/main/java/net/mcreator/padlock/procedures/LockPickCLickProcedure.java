@@ -18,7 +18,7 @@ public class LockPickCLickProcedure {
 		String outputcode = "";
 		// Server side only, and only for an off-hand LOCK with isBroken exactly 1 that has not yet
 		// been picked.
-		if (!world.m_5776_() && !(entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("picked") && (entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() == PadlockModItems.LOCK.get()
+		if (!world.m_5776_() && !(entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("isPicked") && (entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() == PadlockModItems.LOCK.get()
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("isBroken") == 1) {
 			code = (entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41784_().m_128461_("lockCode");
 			// The loop emits one output character per code character, so the hint always has the
@@ -33,7 +33,7 @@ public class LockPickCLickProcedure {
 				}
 				pos = pos + 1;
 			}
-			(entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("picked", true);
+			(entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("isPicked", true);
 			(entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41784_().m_128359_("picked", outputcode);
 		}
 	}

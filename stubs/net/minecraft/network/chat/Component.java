@@ -1,0 +1,22 @@
+package net.minecraft.network.chat;
+
+/** Stand-in for the game's text (stubs/, not the game): a literal, or a translation key shown untranslated. */
+public class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public String getString() {
+		return text;
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+/** Stand-in for the game's container of item slots (stubs/, not the game). */
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+
+	ItemStack m_8016_(int slot);
+}

@@ -1,0 +1,14 @@
+package net.minecraftforge.network;
+
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+/** Stand-in for the loader's channel registry (stubs/, not the loader): one side runs here, so versions always match. */
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+		return new SimpleChannel();
+	}
+}
