@@ -27,10 +27,6 @@ public class Button {
 		onPress.m_93750_(this);
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		guiGraphics.m_280614_(Minecraft.m_91087_().f_91062_, message, x, y, -1, false);
 	}

@@ -4,16 +4,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for the game's block entity (stubs/, not the game): its position, saving and loading. */
+/** Stand-in for the game's block entity (stubs/, not the game): saving and loading. */
 public class BlockEntity {
-	private final BlockPos pos;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.pos = pos;
-	}
-
-	public BlockPos m_58899_() {
-		return pos;
 	}
 
 	public void m_142466_(CompoundTag tag) {
