@@ -63,6 +63,14 @@ public final class ItemStack {
 		return item.maxStackSize;
 	}
 
+	public boolean m_41782_() {
+		return tag != null;
+	}
+
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
 	/** The shared empty stack hands out a fresh tag each time, so nothing written to it stays. */
 	public CompoundTag m_41784_() {
 		if (tag == null) {
