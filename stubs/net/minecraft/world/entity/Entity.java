@@ -10,11 +10,10 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-/** Stand-in for the game's entity (stubs/, not the game): its level, position and the capabilities attached when it is made. */
+/** Stand-in for the game's entity (stubs/, not the game): its level and the capabilities attached when it is made. */
 public class Entity {
 	private final Level level;
 	private final Collection<ICapabilityProvider> capabilities;
-	private double x, y, z;
 
 	public Entity(Level level) {
 		this.level = level;
@@ -25,18 +24,6 @@ public class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {

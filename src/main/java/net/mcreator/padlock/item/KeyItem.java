@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.padlock.procedures.KeyReturnProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -21,12 +20,7 @@ public class KeyItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		Entity entity = itemstack.m_41609_();
-		double x = entity == null ? 0 : entity.m_20185_();
-		double y = entity == null ? 0 : entity.m_20186_();
-		double z = entity == null ? 0 : entity.m_20189_();
-		// The tooltip line is the stored key code; the entity coordinates above are computed but
-		// not used here.
-		list.add((Component.m_237113_((KeyReturnProcedure.execute(itemstack)))));
+		// The tooltip line is the stored key code.
+		list.add(Component.m_237113_(KeyReturnProcedure.execute(itemstack)));
 	}
 }
