@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ButtonKeyCloneProcedure {
@@ -64,7 +63,7 @@ public class ButtonKeyCloneProcedure {
 									}.getAmount(4) <= 14))) {
 				// A fresh key carries only the code copied from slot 3; other tag data on the
 				// source is not copied.
-				returnKey = new ItemStack((ItemLike) PadlockModItems.KEY.get());
+				returnKey = new ItemStack(PadlockModItems.KEY.get());
 				returnKey.m_41784_()
 						.m_128359_("keyCode",
 								(entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
