@@ -79,15 +79,15 @@ public class LockSmithGuiScreen extends AbstractContainerScreen<LockSmithGuiMenu
 			int looped = 0;
 			// A missing capability falls back to a fresh PlayerVariables, so the read does not
 			// fail while the capability is absent.
-			String padlock = (entity.getCapability(PadlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PadlockModVariables.PlayerVariables())).KeyInput;
-			int keylength = padlock.length();
+			String keyInput = (entity.getCapability(PadlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PadlockModVariables.PlayerVariables())).KeyInput;
+			int keylength = keyInput.length();
 			if (keylength > 0) {
 				// draw one digit texture per character of the entered key code
 				for (int i = 0; i < keylength; i++) {
 					// Each character selects a texture named after it, so the code may only hold
 					// characters that have a matching key texture; digits advance 13 pixels, e.g.
 					// the third starts at x 56 + 26 = 82.
-					guiGraphics.m_280163_(new ResourceLocation("padlock:textures/screens/key" + padlock.substring((0 + looped), (1 + looped)) + ".png"), this.f_97735_ + 56 + (looped * 13), this.f_97736_ + 27, 0, 0, 14, 10, 14,
+					guiGraphics.m_280163_(new ResourceLocation("padlock:textures/screens/key" + keyInput.substring(looped, looped + 1) + ".png"), this.f_97735_ + 56 + (looped * 13), this.f_97736_ + 27, 0, 0, 14, 10, 14,
 							10);
 					looped = looped + 1;
 				}
